@@ -14,7 +14,7 @@ import androidx.activity.ComponentDialog
  */
 object `ColorKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(e: AconfigStorageReadException) = e.getErrorCode()
+    fun m(e: AconfigStorageReadException) = e.errorCode
     /**
      * Each call returns a new style instance, so callers never share one.
      */
@@ -31,5 +31,5 @@ object `ColorKt$$ExternalSyntheticApiModelOutline0` {
      * dialog.
      */
     @JvmStatic
-    fun m(dialog: ComponentDialog): OnBackInvokedDispatcher = dialog.getOnBackInvokedDispatcher()
+    fun m(dialog: ComponentDialog): OnBackInvokedDispatcher = dialog.onBackInvokedDispatcher
 }
